@@ -42,8 +42,8 @@ public class DireccionScrip extends net.sf.jasperreports.engine.JRAbstractScript
 		String valor = "";
 		try {
 			// Looks up the report field named by dir and rebuilds its text. If the lookup throws,
-			// the trace is printed and an empty string is returned.
-			valor = this.convertir(getFieldValue(dir).toString());
+			// the trace is printed and an empty string is returned; a null value gives an empty string too.
+			valor = this.convertir(java.util.Objects.toString(getFieldValue(dir), ""));
 		} catch (JRScriptletException e) {
 			e.printStackTrace();
 		}
@@ -55,7 +55,7 @@ public class DireccionScrip extends net.sf.jasperreports.engine.JRAbstractScript
 		String direccion = "";
 		int CharIni=0;
 		int CharFin=0;
-		if(original.charAt(0) == '\u00AC'){
+		if(original.startsWith("\u00AC")){
 			for(int i=0; i < original.length() ; i++){
 				if(original.charAt(i) == '\u00AC' || original.charAt(i) == '|'){
 					CharIni = i+1;

@@ -14,6 +14,11 @@ public class DireccionScripTest {
 	}
 
 	@Test
+	public void campoVacioONuloDaVacio() throws Exception {
+		assertEquals(List.of("", ""), Ejemplo.llenar("", null));
+	}
+
+	@Test
 	public void campoInexistenteDaVacio() {
 		assertEquals("", new DireccionScrip().cambiarDir("NO_EXISTE"));
 	}

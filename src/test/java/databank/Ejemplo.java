@@ -1,6 +1,7 @@
 package databank;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import net.sf.jasperreports.engine.*;
@@ -13,7 +14,7 @@ public class Ejemplo {
 		JasperReport reporte = JasperCompileManager.compileReport(Ejemplo.class.getResourceAsStream("Direccion.jrxml"));
 		List<Map<String, ?>> filas = new ArrayList<>();
 		for (String direccion : direcciones)
-			filas.add(Map.of("DIRECCION", direccion));
+			filas.add(Collections.singletonMap("DIRECCION", direccion));
 		JasperPrint impreso = JasperFillManager.fillReport(reporte, null, new JRMapCollectionDataSource(filas));
 		List<String> textos = new ArrayList<>();
 		for (JRPrintPage pagina : impreso.getPages())
