@@ -3,7 +3,7 @@ package databank;
 import net.sf.jasperreports.engine.JRAbstractScriptlet;
 import net.sf.jasperreports.engine.JRScriptletException;
 
-public class DireccionScrip extends net.sf.jasperreports.engine.JRAbstractScriptlet{
+public class DireccionScrip extends JRAbstractScriptlet{
 
 	public DireccionScrip() {
 		super();
