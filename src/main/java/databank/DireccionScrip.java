@@ -15,7 +15,7 @@ public class DireccionScrip extends JRAbstractScriptlet{
 	public void afterDetailEval() throws JRScriptletException {
 	}
 
-	public void afterGroupInit(String arg0) throws JRScriptletException {
+	public void afterGroupInit(String groupName) throws JRScriptletException {
 	}
 
 	public void afterPageInit() throws JRScriptletException {
@@ -30,7 +30,7 @@ public class DireccionScrip extends JRAbstractScriptlet{
 	public void beforeDetailEval() throws JRScriptletException {
 	}
 
-	public void beforeGroupInit(String arg0) throws JRScriptletException {
+	public void beforeGroupInit(String groupName) throws JRScriptletException {
 	}
 
 	public void beforePageInit() throws JRScriptletException {
