@@ -43,7 +43,7 @@ public class DireccionScrip extends JRAbstractScriptlet{
 		try {
 			// Looks up the report field named by dir and rebuilds its text. If the lookup throws,
 			// the trace is printed and an empty string is returned; a null value gives an empty string too.
-			valor = this.convertir(java.util.Objects.toString(getFieldValue(dir), ""));
+			valor = convertir(java.util.Objects.toString(getFieldValue(dir), ""));
 		} catch (JRScriptletException e) {
 			e.printStackTrace();
 		}
